@@ -1,12 +1,13 @@
 package net.mcreator.simplelifecrystal.procedures;
 
 import net.mcreator.simplelifecrystal.SimplelifecrystalMod;
-import net.mcreator.simplelifecrystal.configuration.LifeCrystalConfigConfiguration;
+import net.mcreator.simplelifecrystal.configuration.LifeCrystalConfigsConfiguration;
 import net.mcreator.simplelifecrystal.init.SimplelifecrystalModParticleTypes;
 import net.mcreator.simplelifecrystal.network.SimplelifecrystalModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +21,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class LifeCrystalItemPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -29,7 +29,7 @@ public class LifeCrystalItemPlayerFinishesUsingItemProcedure {
 		// A use is refused once the stored count exceeds USES - 1. With the default of 10, counts
 		// 0 to 9 are accepted and the count stops at 10. At 2 health per crystal, that adds up to
 		// 20 extra max health.
-		if ((entity.getCapability(SimplelifecrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimplelifecrystalModVariables.PlayerVariables())).NumberOfLifeCrystalsUsed > LifeCrystalConfigConfiguration.USES.get() - 1) {
+		if (entity.getData(SimplelifecrystalModVariables.PLAYER_VARIABLES).NumberOfLifeCrystalsUsed > LifeCrystalConfigsConfiguration.USES.get() - 1) {
 			// The refusal message is sent only on a server level, through a command run at the use
 			// position.
 			if (world instanceof ServerLevel _level)
@@ -39,15 +39,14 @@ public class LifeCrystalItemPlayerFinishesUsingItemProcedure {
 			itemstack.m_41769_(1);
 		} else {
 			{
-				// The new count is computed first and stored only if the capability is present.
+				// The new count is computed first, then stored in the player's attachment.
 				// Syncing after the write lets the client see the updated count.
-				double _setval = (entity.getCapability(SimplelifecrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimplelifecrystalModVariables.PlayerVariables())).NumberOfLifeCrystalsUsed + 1;
-				entity.getCapability(SimplelifecrystalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NumberOfLifeCrystalsUsed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+				double _setval = entity.getData(SimplelifecrystalModVariables.PLAYER_VARIABLES).NumberOfLifeCrystalsUsed + 1;
+				SimplelifecrystalModVariables.PlayerVariables _vars = entity.getData(SimplelifecrystalModVariables.PLAYER_VARIABLES);
+				_vars.NumberOfLifeCrystalsUsed = _setval;
+				_vars.syncPlayerVariables(entity);
 			}
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + LifeCrystalConfigConfiguration.AMOUNT.get());
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + LifeCrystalConfigsConfiguration.AMOUNT.get());
 			// The 250 particles spawn only on a server level, after the count and max health have
 			// been raised.
 			if (world instanceof ServerLevel _level)
@@ -57,42 +56,42 @@ public class LifeCrystalItemPlayerFinishesUsingItemProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.25f);
+							BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.25f);
 				else
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.25f, false);
+					_level.m_7785_(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.25f, false);
 			}
 			// The later chimes are queued at 3, 6, 9 and 12, with pitch rising 0.25, 0.5, 0.75, 1.
 			// The last chime switches to the fall sound at pitch 1.25.
 			SimplelifecrystalMod.queueServerWork(3, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.5f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.5f);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.5f, false);
+						_level.m_7785_(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.5f, false);
 				}
 			});
 			SimplelifecrystalMod.queueServerWork(6, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.75f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.75f);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.75f, false);
+						_level.m_7785_(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.75f, false);
 				}
 			});
 			SimplelifecrystalMod.queueServerWork(9, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 1, false);
+						_level.m_7785_(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 1, false);
 				}
 			});
 			SimplelifecrystalMod.queueServerWork(12, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.PLAYERS, 2, 1.25f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.fall")), SoundSource.PLAYERS, 2, 1.25f);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")), SoundSource.PLAYERS, 2, 1.25f, false);
+						_level.m_7785_(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.fall")), SoundSource.PLAYERS, 2, 1.25f, false);
 				}
 			});
 		}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class FaceAttachedHorizontalDirectionalBlock {
+	public static final EnumProperty<AttachFace> FACE = EnumProperty.create("face", AttachFace.class), f_53179_ = FACE;
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType { WALKABLE, DAMAGE_CAUTIOUS }

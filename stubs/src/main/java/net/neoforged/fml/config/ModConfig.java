@@ -1,0 +1,8 @@
+// Stand-in
+package net.neoforged.fml.config;
+
+import net.neoforged.neoforge.common.*;
+
+public record ModConfig(Type type, ModConfigSpec spec, String fileName) {
+	public enum Type { COMMON, CLIENT, SERVER }
+}
