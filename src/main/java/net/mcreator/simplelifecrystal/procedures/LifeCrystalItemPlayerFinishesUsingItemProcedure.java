@@ -41,8 +41,8 @@ public class LifeCrystalItemPlayerFinishesUsingItemProcedure {
 			{
 				// The new count is computed first, then stored in the player's attachment.
 				// Syncing after the write lets the client see the updated count.
-				double _setval = entity.getData(SimplelifecrystalModVariables.PLAYER_VARIABLES).NumberOfLifeCrystalsUsed + 1;
 				SimplelifecrystalModVariables.PlayerVariables _vars = entity.getData(SimplelifecrystalModVariables.PLAYER_VARIABLES);
+				double _setval = _vars.NumberOfLifeCrystalsUsed + 1;
 				_vars.NumberOfLifeCrystalsUsed = _setval;
 				_vars.syncPlayerVariables(entity);
 			}
