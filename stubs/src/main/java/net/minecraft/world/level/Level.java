@@ -33,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return isClientSide; }
 	public MinecraftServer m_7654_() { return null; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { state.onPlace(this, pos, blocks.put(pos, state), false); return true; }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { state.onPlace(this, pos, Objects.requireNonNullElse(blocks.put(pos, state), Blocks.AIR.defaultBlockState()), false); return true; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public boolean m_7967_(Entity entity) { return addFreshEntity(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) { return entities.stream().filter(e -> type.isInstance(e) && area.contains(e.position())).map(type::cast).toList(); }
