@@ -7,7 +7,6 @@ import net.mcreator.simplelifecrystal.network.SimplelifecrystalModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -50,7 +49,7 @@ public class LifeCrystalItemPlayerFinishesUsingItemProcedure {
 			// The 250 particles spawn only on a server level, after the count and max health have
 			// been raised.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SimplelifecrystalModParticleTypes.LIFE_CRYSTAL_PARTICLE.get()), x, y, z, 250, 1, 2, 1, 1);
+				_level.m_8767_(SimplelifecrystalModParticleTypes.LIFE_CRYSTAL_PARTICLE.get(), x, y, z, 250, 1, 2, 1, 1);
 			// On the server the sound is played with a null player, so nearby players hear it. On
 			// the client it plays locally.
 			if (world instanceof Level _level) {
