@@ -274,11 +274,8 @@ public class HeartLanternBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// The procedure takes separate integer coordinates, not the BlockPos.
-		HeartLanternOnTickUpdateProcedure.execute(world, x, y, z);
+		HeartLanternOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 

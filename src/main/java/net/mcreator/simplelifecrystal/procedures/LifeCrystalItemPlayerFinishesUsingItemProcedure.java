@@ -38,11 +38,10 @@ public class LifeCrystalItemPlayerFinishesUsingItemProcedure {
 			itemstack.m_41769_(1);
 		} else {
 			{
-				// The new count is computed first, then stored in the player's attachment.
+				// The count is raised in the player's attachment.
 				// Syncing after the write lets the client see the updated count.
 				SimplelifecrystalModVariables.PlayerVariables _vars = entity.getData(SimplelifecrystalModVariables.PLAYER_VARIABLES);
-				double _setval = _vars.NumberOfLifeCrystalsUsed + 1;
-				_vars.NumberOfLifeCrystalsUsed = _setval;
+				_vars.NumberOfLifeCrystalsUsed++;
 				_vars.syncPlayerVariables(entity);
 			}
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + LifeCrystalConfigsConfiguration.AMOUNT.get());

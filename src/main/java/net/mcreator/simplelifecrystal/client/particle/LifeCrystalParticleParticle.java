@@ -42,8 +42,7 @@ public class LifeCrystalParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 50;
-		// This evaluates to -0.1.
-		this.f_107226_ = 0.1F * -1.0F;
+		this.f_107226_ = -0.1F;
 		this.f_107219_ = false;
 		// Each velocity component is 0.2 of the value passed in, so 0.5 becomes 0.1.
 		this.f_107215_ = vx * 0.2;

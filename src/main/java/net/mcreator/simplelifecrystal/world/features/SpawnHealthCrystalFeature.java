@@ -1,7 +1,6 @@
 package net.mcreator.simplelifecrystal.world.features;
 
 import net.mcreator.simplelifecrystal.procedures.SpawnHealthCrystalAdditionalGenerationConditionProcedure;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -16,13 +15,9 @@ public class SpawnHealthCrystalFeature extends SimpleBlockFeature {
 	 */
 	@Override
 	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The condition is checked before delegating, so a failed roll, disabled config or
 		// non-overworld dimension leaves the chunk untouched.
-		if (!SpawnHealthCrystalAdditionalGenerationConditionProcedure.execute(world))
+		if (!SpawnHealthCrystalAdditionalGenerationConditionProcedure.execute(context.level()))
 			return false;
 		return super.place(context);
 	}
