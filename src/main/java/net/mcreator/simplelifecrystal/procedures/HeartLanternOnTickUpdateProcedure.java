@@ -13,8 +13,8 @@ public class HeartLanternOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (LifeCrystalConfigsConfiguration.MILENABLE.get() && Math.random() < LifeCrystalConfigsConfiguration.MILTICKCHANCE.get()) {
 			double _size = LifeCrystalConfigsConfiguration.MILRADIUS.get();
-			for (Player entityiterator : world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x + 0.5, y + 0.5, z + 0.5), _size, _size, _size)))
-				entityiterator.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) (double) LifeCrystalConfigsConfiguration.MILREGENDURATION.get(),
+			for (Player player : world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x + 0.5, y + 0.5, z + 0.5), _size, _size, _size)))
+				player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) (double) LifeCrystalConfigsConfiguration.MILREGENDURATION.get(),
 						(int) (double) LifeCrystalConfigsConfiguration.MILREGENLEVEL.get()));
 		}
 	}
