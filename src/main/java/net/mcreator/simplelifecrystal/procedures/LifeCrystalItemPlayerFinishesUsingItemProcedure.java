@@ -58,7 +58,7 @@ public class LifeCrystalItemPlayerFinishesUsingItemProcedure {
 				else
 					_level.m_7785_(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 2, 0.25f, false);
 			}
-			// The later chimes are queued at 3, 6, 9 and 12, with pitch rising 0.25, 0.5, 0.75, 1.
+			// The later chimes are queued at 3, 6, 9 and 12, with pitch rising 0.5, 0.75, 1.
 			// The last chime switches to the fall sound at pitch 1.25.
 			SimplelifecrystalMod.queueServerWork(3, () -> {
 				if (world instanceof Level _level) {
